@@ -1,0 +1,11 @@
+package net.mcreator.scp_project_redacted.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CautionBlockBlock extends Block {
+	public CautionBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60978_(3f));
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.scp_project_redacted.item;
+
+import net.minecraft.world.item.Item;
+
+public class SteelIngotItem extends Item {
+	public SteelIngotItem() {
+		super(new Item.Properties().m_41487_(64));
+	}
+}

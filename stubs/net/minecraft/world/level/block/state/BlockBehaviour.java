@@ -1,0 +1,35 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block.state;
+
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.phys.*;
+
+public abstract class BlockBehaviour {
+	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) { return InteractionResult.PASS; }
+
+	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) { return 0; }
+
+	/** Sound, strength, collision and light are the engine's: the stand-in keeps none of them. */
+	public static class Properties {
+		public static Properties m_284310_() { return new Properties(); }
+
+		public Properties m_60918_(SoundType soundType) { return this; }
+
+		public Properties m_60913_(float destroyTime, float explosionResistance) { return this; }
+
+		public Properties m_60978_(float strength) { return this; }
+
+		public Properties m_60999_() { return this; }
+
+		public Properties m_60910_() { return this; }
+
+		public Properties m_60955_() { return this; }
+
+		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) { return this; }
+	}
+}
