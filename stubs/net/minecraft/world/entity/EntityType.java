@@ -9,18 +9,14 @@ import net.minecraftforge.network.*;
 
 public class EntityType<T extends Entity> {
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 	private final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
-	private EntityType(EntityFactory<T> factory, MobCategory category, BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) {
+	private EntityType(EntityFactory<T> factory, BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) {
 		this.factory = factory;
-		this.category = category;
 		this.customClientFactory = customClientFactory;
 	}
 
 	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
-
-	public MobCategory m_20674_() { return category; }
 
 	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) { return customClientFactory.apply(packet, level); }
 
@@ -63,6 +59,6 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
-		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory, category, customClientFactory); }
+		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory, customClientFactory); }
 	}
 }

@@ -223,21 +223,17 @@ class ScpContainmentBreachModTest {
 	}
 
 	@Test
-	void scp096PhotoOpensThePhotoGuiAtThePlayer() {
-		ServerPlayer player = playerHolding(SCP_096_PHOTO.get(), 1);
-		PhotoGuiMenu client = assertInstanceOf(PhotoGuiScreen.class, openGui(player, "photo_gui")).m_6262_();
-		PhotoGuiMenu served = assertInstanceOf(PhotoGuiMenu.class, player.f_36096_);
-		assertEquals(List.of(3, 64, -3, 3, 64, -3), List.of(served.x, served.y, served.z, client.x, client.y, client.z));
-		assertSame(player, served.entity);
-	}
-
-	@Test
-	void fileFolderOpensTheFileFolderGuiAtThePlayer() {
-		ServerPlayer player = playerHolding(FILE_FOLDER.get(), 1);
-		FileFolderGUIMenu client = assertInstanceOf(FileFolderGUIScreen.class, openGui(player, "file_folder_gui")).m_6262_();
-		FileFolderGUIMenu served = assertInstanceOf(FileFolderGUIMenu.class, player.f_36096_);
-		assertEquals(List.of(3, 64, -3, 3, 64, -3), List.of(served.x, served.y, served.z, client.x, client.y, client.z));
-		assertSame(player, served.entity);
+	void scp096PhotoAndFileFolderOpenTheirGuisAtThePlayer() {
+		ServerPlayer photoHolder = playerHolding(SCP_096_PHOTO.get(), 1);
+		PhotoGuiMenu photo = assertInstanceOf(PhotoGuiScreen.class, openGui(photoHolder, "photo_gui")).m_6262_();
+		PhotoGuiMenu photoServed = assertInstanceOf(PhotoGuiMenu.class, photoHolder.f_36096_);
+		ServerPlayer folderHolder = playerHolding(FILE_FOLDER.get(), 1);
+		FileFolderGUIMenu folder = assertInstanceOf(FileFolderGUIScreen.class, openGui(folderHolder, "file_folder_gui")).m_6262_();
+		FileFolderGUIMenu folderServed = assertInstanceOf(FileFolderGUIMenu.class, folderHolder.f_36096_);
+		assertEquals(List.of(3, 64, -3, 3, 64, -3, 3, 64, -3, 3, 64, -3), List.of(photo.x, photo.y, photo.z, photoServed.x, photoServed.y, photoServed.z,
+				folder.x, folder.y, folder.z, folderServed.x, folderServed.y, folderServed.z));
+		assertSame(photoHolder, photoServed.entity);
+		assertSame(folderHolder, folderServed.entity);
 	}
 
 	@Test
