@@ -14,7 +14,6 @@ public abstract class Entity {
 	public int f_19797_;
 	private Vec3 position = Vec3.f_82478_;
 	private Vec3 deltaMovement = Vec3.f_82478_;
-	protected Vec3 f_19865_ = Vec3.f_82478_;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -41,7 +40,7 @@ public abstract class Entity {
 
 	public void m_20256_(Vec3 motion) { deltaMovement = motion; }
 
-	public void m_7601_(BlockState state, Vec3 motionMultiplier) { f_19865_ = motionMultiplier; }
+	public void m_7601_(BlockState state, Vec3 motionMultiplier) {} // movement is the engine's
 
 	public Component m_7755_() { return Component.m_237113_(getClass().getSimpleName()); }
 
