@@ -190,7 +190,7 @@ class ScpContainmentBreachModTest {
 		assertTrue(still.animationState1.m_216984_());
 		assertFalse(still.animationState2.m_216984_());
 		SCP096Entity moving = ScpContainmentBreachModEntities.SCP_096.get().customClientSpawn(new PlayMessages.SpawnEntity(), clientLevel);
-		moving.m_20256_(new Vec3(0.2, 0, 0.1));
+		moving.m_20256_(new Vec3(0.1, 0, -0.1));
 		moving.f_20911_ = true;
 		moving.m_8119_();
 		assertFalse(moving.animationState1.m_216984_());
