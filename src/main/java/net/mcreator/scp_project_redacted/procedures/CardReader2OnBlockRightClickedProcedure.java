@@ -16,7 +16,7 @@ public class CardReader2OnBlockRightClickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == ScpContainmentBreachModItems.COUNCIL_CARD.get()) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
@@ -33,7 +33,7 @@ public class CardReader2OnBlockRightClickedProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 		}
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == ScpContainmentBreachModItems.MTF_COMMANDER_CARD.get()) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
@@ -50,7 +50,7 @@ public class CardReader2OnBlockRightClickedProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 		}
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == ScpContainmentBreachModItems.CONTAINMENT_ENGINEER_CARD.get()) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
@@ -67,7 +67,7 @@ public class CardReader2OnBlockRightClickedProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 		}
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == ScpContainmentBreachModItems.ZONE_MANAGER_CARD.get()) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
@@ -84,7 +84,7 @@ public class CardReader2OnBlockRightClickedProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 		}
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == ScpContainmentBreachModItems.SCIENTIST_CARD.get()) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
@@ -101,7 +101,7 @@ public class CardReader2OnBlockRightClickedProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 		}
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == ScpContainmentBreachModItems.GUARD_CARD.get()) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
@@ -118,7 +118,7 @@ public class CardReader2OnBlockRightClickedProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 		}
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == ScpContainmentBreachModItems.MAJOR_SCIENTIST_CARD.get()) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
@@ -135,7 +135,7 @@ public class CardReader2OnBlockRightClickedProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 		}
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == ScpContainmentBreachModItems.MTF_CADET_CARD.get()) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
@@ -152,7 +152,7 @@ public class CardReader2OnBlockRightClickedProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 		}
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == ScpContainmentBreachModItems.MTF_LIEUTENANT_CARD.get()) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
@@ -169,7 +169,7 @@ public class CardReader2OnBlockRightClickedProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 		}
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == ScpContainmentBreachModItems.FACILITY_MANAGER_CARD.get()) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
