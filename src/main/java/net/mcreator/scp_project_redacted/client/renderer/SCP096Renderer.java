@@ -31,7 +31,7 @@ public class SCP096Renderer extends MobRenderer<SCP096Entity, ModelSCP096<SCP096
 			@Override
 			public void m_6973_(SCP096Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-				this.m_267799_(SCP096ProjectAnimation.chase, limbSwing, limbSwingAmount, (float) 1, (float) 1);
+				this.m_267799_(SCP096ProjectAnimation.chase, limbSwing, limbSwingAmount, 1f, 1f);
 				this.m_233385_(entity.animationState1, SCP096ProjectAnimation.idle, ageInTicks, 1f);
 				this.m_233385_(entity.animationState2, SCP096ProjectAnimation.attack, ageInTicks, 1f);
 			}
